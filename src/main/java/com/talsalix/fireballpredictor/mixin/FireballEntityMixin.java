@@ -1,6 +1,5 @@
 package com.talsalix.fireballpredictor.mixin;
 
-import com.talsalix.fireballpredictor.mixin.FireballEntityAccessor;
 import com.talsalix.fireballpredictor.network.FireballPowerPayload;
 
 import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
